@@ -1,0 +1,69 @@
+package net.mcreator.knitting.procedures;
+
+import net.mcreator.knitting.init.KnittingModItems;
+import net.mcreator.knitting.init.KnittingModParticleTypes;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Knitting procedure for the chestplate. Each click lowers the damage by one, and a click made at
+ * zero damage turns the item into sticks plus a knit chestplate.
+ */
+public class KnittingRightClickedChestplateProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_((SimpleParticleType) (KnittingModParticleTypes.KNITTING_PARTICLE.get()), x, (y + 1), z,
+					Mth.m_216271_(RandomSource.m_216327_(), 5, 8), 0.25, 0.25, 0.25, 1);
+		// The "knit" flag is set on every click, before the check for completion.
+		itemstack.m_41784_().m_128379_("knit", true);
+		if (world instanceof Level _level) {
+			// The server broadcasts the sound and the client plays it locally, so the click sound
+			// is not missing or doubled on either side.
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_button.click_off")), SoundSource.PLAYERS, 1, 1);
+			} else {
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_button.click_off")),
+						SoundSource.PLAYERS, 1, 1, false);
+			}
+		}
+		// This check uses the damage from before the click, so a stack at zero completes on this
+		// click; reaching zero takes one more click.
+		if (itemstack.m_41773_() == 0) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(KnittingModItems.KNITTING_STICKS.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(KnittingModItems.KNIT_ARMOR_ARMOR_CHESTPLATE.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			// Clears the held stack only after both items have been given.
+			itemstack.m_41764_(0);
+		} else {
+			// a negative amount lowers the damage, counting the work down towards completion
+			if (itemstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
+				// When the call reports a break, one item is consumed and the damage goes back to
+				// zero.
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
+			}
+		}
+	}
+}

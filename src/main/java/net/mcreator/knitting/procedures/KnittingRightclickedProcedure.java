@@ -1,0 +1,71 @@
+package net.mcreator.knitting.procedures;
+
+import net.mcreator.knitting.init.KnittingModItems;
+import net.mcreator.knitting.init.KnittingModParticleTypes;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class KnittingRightclickedProcedure {
+
+	/**
+	 * Same flow as the trap variant, but completion yields a knit item; each right-click lowers
+	 * damage by one until it reaches zero.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_((SimpleParticleType) (KnittingModParticleTypes.KNITTING_PARTICLE.get()), x, (y + 1), z,
+					Mth.m_216271_(RandomSource.m_216327_(), 5, 8), 0.25, 0.25, 0.25, 1);
+		itemstack.m_41784_().m_128379_("knit", (true));
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_button.click_off")), SoundSource.PLAYERS, 1,
+						1);
+			} else {
+				_level.m_7785_(x, y, z,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_button.click_off")), SoundSource.PLAYERS, 1, 1,
+						false);
+			}
+		}
+		// Once damage reaches zero the piece is done: sticks and a knit item are given and the
+		// working stack is emptied.
+		if (itemstack.m_41773_() == 0) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(KnittingModItems.KNITTING_STICKS.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(KnittingModItems.KNIT.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			itemstack.m_41764_(0);
+		} else {
+			{
+				// A negative amount lowers the damage value by one, moving the work towards completion
+				ItemStack _stktoremove = itemstack;
+				// On a break, one item is removed and damage reset to zero for the rest of the
+				// stack.
+				if (_stktoremove.m_220157_(-1, RandomSource.m_216327_(), null)) {
+					_stktoremove.m_41774_(1);
+					_stktoremove.m_41721_(0);
+				}
+			}
+		}
+	}
+}
