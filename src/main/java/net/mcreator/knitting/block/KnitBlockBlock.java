@@ -19,6 +19,10 @@ public class KnitBlockBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_284180_(MapColor.f_283930_).m_60918_(SoundType.f_56745_).m_60913_(0.3f, 5f));
 	}
 
+	protected KnitBlockBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		// Constant 7 for every state and position of this block.

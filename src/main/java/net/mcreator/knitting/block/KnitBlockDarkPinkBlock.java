@@ -1,0 +1,4 @@
+package net.mcreator.knitting.block;
+
+public class KnitBlockDarkPinkBlock extends KnitBlockBlock {
+}

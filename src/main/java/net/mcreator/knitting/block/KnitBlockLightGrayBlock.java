@@ -1,0 +1,4 @@
+package net.mcreator.knitting.block;
+
+public class KnitBlockLightGrayBlock extends KnitBlockBlock {
+}

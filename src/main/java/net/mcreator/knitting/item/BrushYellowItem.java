@@ -1,0 +1,4 @@
+package net.mcreator.knitting.item;
+
+public class BrushYellowItem extends EmptyBrushItem {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1 (stubs/, not the game): only what the knitting mod calls.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public class RandomSource {
+	private final Random random = new Random();
+
+	public static RandomSource m_216327_() {
+		return new RandomSource();
+	}
+
+	public int nextInt(int bound) {
+		return random.nextInt(bound);
+	}
+}

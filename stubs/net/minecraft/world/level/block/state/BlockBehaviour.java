@@ -1,0 +1,125 @@
+// Stand-in for Minecraft 1.20.1 (stubs/, not the game): only what the knitting mod calls.
+package net.minecraft.world.level.block.state;
+
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.BlockHitResult;
+
+public abstract class BlockBehaviour {
+	public final Properties properties;
+
+	protected BlockBehaviour(Properties properties) {
+		this.properties = properties;
+	}
+
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
+	}
+
+	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+	}
+
+	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {
+	}
+
+	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
+		return true;
+	}
+
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
+		return 0;
+	}
+
+	/** The stand-in has no loot tables, so they give nothing. */
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		return List.of();
+	}
+
+	public enum OffsetType {
+		NONE, XZ, XYZ
+	}
+
+	public static class Properties {
+		public boolean hasCollision = true, canOcclude = true, randomTicks, replaceable, ignitedByLava, noLootTable;
+		public float destroyTime, explosionResistance;
+
+		public static Properties m_284310_() {
+			return new Properties();
+		}
+
+		public Properties m_60910_() {
+			hasCollision = false;
+			canOcclude = false;
+			return this;
+		}
+
+		public Properties m_60955_() {
+			canOcclude = false;
+			return this;
+		}
+
+		public Properties m_60966_() {
+			return m_60978_(0f);
+		}
+
+		public Properties m_60977_() {
+			randomTicks = true;
+			return this;
+		}
+
+		public Properties m_280170_() {
+			replaceable = true;
+			return this;
+		}
+
+		public Properties m_222979_(OffsetType type) {
+			return this;
+		}
+
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = explosionResistance;
+			return this;
+		}
+
+		public Properties m_60978_(float strength) {
+			return m_60913_(strength, strength);
+		}
+
+		public Properties m_60918_(SoundType sound) {
+			return this;
+		}
+
+		public Properties m_284180_(MapColor color) {
+			return this;
+		}
+
+		public Properties m_278183_() {
+			ignitedByLava = true;
+			return this;
+		}
+
+		public Properties m_222994_() {
+			noLootTable = true;
+			return this;
+		}
+
+		public Properties m_278166_(PushReaction reaction) {
+			return this;
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 47 (stubs/, not Forge itself): only what the knitting mod calls.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 47 (stubs/, not Forge itself): only what the knitting mod calls.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}
