@@ -52,9 +52,5 @@ public class Item implements ItemLike {
 		public Properties m_41497_(Rarity rarity) {
 			return this;
 		}
-
-		public Properties m_41486_() {
-			return this;
-		}
 	}
 }

@@ -44,10 +44,6 @@ public class ItemStack {
 		return item.maxStackSize;
 	}
 
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
-	}
-
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;

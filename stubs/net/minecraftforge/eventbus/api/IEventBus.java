@@ -40,8 +40,4 @@ public class IEventBus {
 				((Consumer<T>) listener.consumer()).accept(event);
 		return event;
 	}
-
-	public int listenerCount() {
-		return listeners.size();
-	}
 }

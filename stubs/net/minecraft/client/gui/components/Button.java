@@ -10,15 +10,10 @@ public class Button implements Renderable {
 
 	public final Component message;
 	private final OnPress onPress;
-	public final int x, y, width, height;
 
 	private Button(Builder builder) {
 		this.message = builder.message;
 		this.onPress = builder.onPress;
-		this.x = builder.x;
-		this.y = builder.y;
-		this.width = builder.width;
-		this.height = builder.height;
 	}
 
 	public static Builder m_253074_(Component message, OnPress onPress) {
@@ -33,18 +28,14 @@ public class Button implements Renderable {
 	public static class Builder {
 		private final Component message;
 		private final OnPress onPress;
-		private int x, y, width = 150, height = 20;
 
 		Builder(Component message, OnPress onPress) {
 			this.message = message;
 			this.onPress = onPress;
 		}
 
+		/** Where the button is; nothing is drawn or clicked by position here. */
 		public Builder m_252987_(int x, int y, int width, int height) {
-			this.x = x;
-			this.y = y;
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 

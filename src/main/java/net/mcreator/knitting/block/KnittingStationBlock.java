@@ -19,11 +19,22 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.network.NetworkHooks;
 
 public class KnittingStationBlock extends Block {
+	private final String title;
+	private final IContainerFactory<?> menu;
+
 	public KnittingStationBlock() {
+		this("Knitting Station", KnittingstationGUIMenu::new);
+	}
+
+	/** A block whose right-click opens the menu that the factory makes, under the title. */
+	protected KnittingStationBlock(String title, IContainerFactory<?> menu) {
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_284180_(MapColor.f_283930_).m_60918_(SoundType.f_56745_).m_60913_(0.3f, 5f));
+		this.title = title;
+		this.menu = menu;
 	}
 
 	@Override
@@ -33,12 +44,12 @@ public class KnittingStationBlock extends Block {
 			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
-					return Component.m_237113_("Knitting Station");
+					return Component.m_237113_(title);
 				}
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new KnittingstationGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+					return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

@@ -20,10 +20,7 @@ import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
-	public final Properties properties;
-
 	protected BlockBehaviour(Properties properties) {
-		this.properties = properties;
 	}
 
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
@@ -49,55 +46,30 @@ public abstract class BlockBehaviour {
 		return List.of();
 	}
 
-	public enum OffsetType {
-		NONE, XZ, XYZ
-	}
-
+	/** What the block is made of; the stand-in simulates none of it: no collisions, light or fire. */
 	public static class Properties {
-		public boolean hasCollision = true, canOcclude = true, randomTicks, replaceable, ignitedByLava, noLootTable;
-		public float destroyTime, explosionResistance;
-
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60910_() {
-			hasCollision = false;
-			canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60955_() {
-			canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60966_() {
-			return m_60978_(0f);
-		}
-
-		public Properties m_60977_() {
-			randomTicks = true;
 			return this;
 		}
 
 		public Properties m_280170_() {
-			replaceable = true;
-			return this;
-		}
-
-		public Properties m_222979_(OffsetType type) {
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
-		}
-
-		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
 		}
 
 		public Properties m_60918_(SoundType sound) {
@@ -109,12 +81,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_278183_() {
-			ignitedByLava = true;
 			return this;
 		}
 
 		public Properties m_222994_() {
-			noLootTable = true;
 			return this;
 		}
 

@@ -1,70 +1,21 @@
 package net.mcreator.knitting.world.inventory;
 
 import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.knitting.init.KnittingModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.Container;
-import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
-public class KnittingstationGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+public class KnittingstationGUIMenu extends KnittingModGUIMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
-	private final Container internal = new SimpleContainer(3);
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public KnittingstationGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(KnittingModMenus.KNITTINGSTATION_GUI.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.m_9236_();
-		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-		}
+		super(KnittingModMenus.KNITTINGSTATION_GUI.get(), id, inv, extraData, 3);
 		// Knitting sticks, knit and pattern, under the hint icons drawn by the screen.
-		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 27, 55)));
-		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 54, 43)));
-		this.customSlots.put(2, this.m_38897_(new Slot(internal, 2, 81, 54)));
-		// The panel is 15 px taller than the standard 166, so the player's slots sit 15 px lower.
-		int dy = 15;
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + dy + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142 + dy));
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack m_7648_(Player playerIn, int index) {
-		return ItemStack.f_41583_;
-	}
-
-	@Override
-	public void m_6877_(Player playerIn) {
-		super.m_6877_(playerIn);
-		// The block keeps no inventory: whatever is left goes back to the player.
-		this.m_150411_(playerIn, this.internal);
-	}
-
-	public Map<Integer, Slot> get() {
-		return customSlots;
+		addCustomSlot(0, 27, 55);
+		addCustomSlot(1, 54, 43);
+		addCustomSlot(2, 81, 54);
+		// The panel is 15 px taller than the standard 166.
+		addPlayerSlots(inv, 15);
 	}
 }
