@@ -2,10 +2,7 @@
 package net.minecraft.core.particles;
 
 public abstract class ParticleType<T extends ParticleOptions> {
-	/** Whether the particle is shown whatever the client's particle setting. */
-	public final boolean overrideLimiter;
-
+	/** The override-limiter flag matters only to the particle setting, which the stand-in does not have. */
 	protected ParticleType(boolean overrideLimiter) {
-		this.overrideLimiter = overrideLimiter;
 	}
 }

@@ -7,8 +7,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private final ItemStack item;
-	/** Ticks before a player may pick the item up. */
-	public int pickupDelay;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(level);
@@ -16,8 +14,8 @@ public class ItemEntity extends Entity {
 		this.item = item;
 	}
 
+	/** Nothing picks items up in the stand-in. */
 	public void m_32010_(int delay) {
-		pickupDelay = delay;
 	}
 
 	public ItemStack m_32055_() {
