@@ -43,8 +43,8 @@ public class KnittingstationGUIScreen extends AbstractContainerScreen<Knittingst
 		this.m_280273_(guiGraphics);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
-		// Three exclusive 24-pixel hot zones, one per input slot, each matching the 16-pixel icon
-		// drawn 4 pixels inside it.
+		// Three exclusive 24-pixel hot zones, one per input slot, each holding the 16-pixel icon
+		// drawn inside it.
 		if (mouseX > this.f_97735_ + 23 && mouseX < this.f_97735_ + 47 && mouseY > this.f_97736_ + 51 && mouseY < this.f_97736_ + 75)
 			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.knitting.knittingstation_gui.tooltip_put_knitting_sticks"), mouseX, mouseY);
 		if (mouseX > this.f_97735_ + 50 && mouseX < this.f_97735_ + 74 && mouseY > this.f_97736_ + 41 && mouseY < this.f_97736_ + 65)
