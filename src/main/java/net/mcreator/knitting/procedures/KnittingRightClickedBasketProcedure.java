@@ -4,10 +4,8 @@ import net.mcreator.knitting.init.KnittingModBlocks;
 import net.mcreator.knitting.init.KnittingModItems;
 import net.mcreator.knitting.init.KnittingModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -29,14 +27,14 @@ public class KnittingRightClickedBasketProcedure {
 			return;
 		// Sends between 5 and 8 particles, inclusive.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (KnittingModParticleTypes.KNITTING_PARTICLE.get()), x, y + 1, z, Mth.m_216271_(RandomSource.m_216327_(), 5, 8), 0.25, 0.25, 0.25, 1);
+			_level.m_8767_(KnittingModParticleTypes.KNITTING_PARTICLE.get(), x, y + 1, z, Mth.m_216271_(RandomSource.m_216327_(), 5, 8), 0.25, 0.25, 0.25, 1);
 		// Set before the damage check so the inventory tick stops resetting damage to 149.
 		itemstack.m_41784_().m_128379_("knit", true);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_button.click_off")), SoundSource.PLAYERS, (float) 1, (float) 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_button.click_off")), SoundSource.PLAYERS, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_button.click_off")), SoundSource.PLAYERS, (float) 1, (float) 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_button.click_off")), SoundSource.PLAYERS, 1, 1, false);
 			}
 		}
 		// Zero damage means knitting is finished: the player gets sticks and an empty basket and

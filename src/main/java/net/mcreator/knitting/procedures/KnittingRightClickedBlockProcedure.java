@@ -4,7 +4,6 @@ import net.mcreator.knitting.init.KnittingModBlocks;
 import net.mcreator.knitting.init.KnittingModItems;
 import net.mcreator.knitting.init.KnittingModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -27,7 +26,7 @@ public class KnittingRightClickedBlockProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (KnittingModParticleTypes.KNITTING_PARTICLE.get()), x, (y + 1), z,
+			_level.m_8767_(KnittingModParticleTypes.KNITTING_PARTICLE.get(), x, y + 1, z,
 					Mth.m_216271_(RandomSource.m_216327_(), 5, 8), 0.25, 0.25, 0.25, 1);
 		// Writes the "knit" flag on every click, including the finishing one, so a stack's tag
 		// shows it has been worked at least once.

@@ -3,7 +3,6 @@ package net.mcreator.knitting.procedures;
 import net.mcreator.knitting.init.KnittingModItems;
 import net.mcreator.knitting.init.KnittingModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -26,7 +25,7 @@ public class KnittingRightClickedGrassHelmetProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (KnittingModParticleTypes.GRASS_KNITTING_PARTICLE.get()), x, (y + 1), z,
+			_level.m_8767_(KnittingModParticleTypes.GRASS_KNITTING_PARTICLE.get(), x, y + 1, z,
 					Mth.m_216271_(RandomSource.m_216327_(), 5, 8), 0.25, 0.25, 0.25, 1);
 		// Sets the "knit" flag on every click, whether or not this click finishes the helmet.
 		itemstack.m_41784_().m_128379_("knit", true);

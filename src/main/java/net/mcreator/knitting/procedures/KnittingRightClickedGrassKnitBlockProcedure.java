@@ -4,7 +4,6 @@ import net.mcreator.knitting.init.KnittingModBlocks;
 import net.mcreator.knitting.init.KnittingModItems;
 import net.mcreator.knitting.init.KnittingModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -29,7 +28,7 @@ public class KnittingRightClickedGrassKnitBlockProcedure {
 		// Particles are sent only from the server side, where they reach watching clients; the
 		// count is random between 5 and 8.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (KnittingModParticleTypes.GRASS_KNITTING_PARTICLE.get()), x, (y + 1), z,
+			_level.m_8767_(KnittingModParticleTypes.GRASS_KNITTING_PARTICLE.get(), x, y + 1, z,
 					Mth.m_216271_(RandomSource.m_216327_(), 5, 8), 0.25, 0.25, 0.25, 1);
 		// The "knit" flag is set on every click, including the final one that empties the stack.
 		itemstack.m_41784_().m_128379_("knit", true);

@@ -3,7 +3,6 @@ package net.mcreator.knitting.procedures;
 import net.mcreator.knitting.init.KnittingModItems;
 import net.mcreator.knitting.init.KnittingModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -27,7 +26,7 @@ public class KnittingRightClickedPantsProcedure {
 			return;
 		// Only the server sends particles, a random 5 to 8 spread 0.25 on each axis.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (KnittingModParticleTypes.KNITTING_PARTICLE.get()), x, (y + 1), z,
+			_level.m_8767_(KnittingModParticleTypes.KNITTING_PARTICLE.get(), x, y + 1, z,
 					Mth.m_216271_(RandomSource.m_216327_(), 5, 8), 0.25, 0.25, 0.25, 1);
 		// The "knit" flag is written on every click, before the completion check.
 		itemstack.m_41784_().m_128379_("knit", true);

@@ -4,7 +4,6 @@ import net.mcreator.knitting.init.KnittingModBlocks;
 import net.mcreator.knitting.init.KnittingModItems;
 import net.mcreator.knitting.init.KnittingModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -30,11 +29,11 @@ public class KnittingRightClickedTrapProcedure {
 		// Particles are spawned only on the server, which relays them to clients; a client call
 		// would draw nothing extra.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (KnittingModParticleTypes.KNITTING_PARTICLE.get()), x, (y + 1), z,
+			_level.m_8767_(KnittingModParticleTypes.KNITTING_PARTICLE.get(), x, y + 1, z,
 					Mth.m_216271_(RandomSource.m_216327_(), 5, 8), 0.25, 0.25, 0.25, 1);
 		// Marks the stack with a "knit" tag as soon as it is used, whether or not the work
 		// completes.
-		itemstack.m_41784_().m_128379_("knit", (true));
+		itemstack.m_41784_().m_128379_("knit", true);
 		if (world instanceof Level _level) {
 			// The server plays the sound for nearby players while the client plays it locally, so
 			// each side makes exactly one call.
