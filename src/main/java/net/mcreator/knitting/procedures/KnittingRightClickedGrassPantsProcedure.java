@@ -31,20 +31,17 @@ public class KnittingRightClickedGrassPantsProcedure {
 		// The "knit" flag is stored on the stack on every use, whether or not this click finishes
 		// it.
 		itemstack.m_41784_().m_128379_("knit", true);
-		{
-			Level _level = world instanceof Level _lvl ? _lvl : null;
-			if (_level != null) {
-				// On the server the sound is broadcast to nearby players. On the client it plays
-				// locally without delay.
-				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_button.click_off")), SoundSource.PLAYERS, 1,
-							1);
-				} else {
-					_level.m_7785_(x, y, z,
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_button.click_off")), SoundSource.PLAYERS, 1,
-							1, false);
-				}
+		if (world instanceof Level _level) {
+			// On the server the sound is broadcast to nearby players. On the client it plays
+			// locally without delay.
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_button.click_off")), SoundSource.PLAYERS, 1,
+						1);
+			} else {
+				_level.m_7785_(x, y, z,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_button.click_off")), SoundSource.PLAYERS, 1,
+						1, false);
 			}
 		}
 		// At damage zero the leggings are complete.

@@ -30,19 +30,16 @@ public class KnittingRightClickedScarfProcedure {
 					Mth.m_216271_(RandomSource.m_216327_(), 5, 8), 0.25, 0.25, 0.25, 1);
 		// The "knit" flag is set on every click, including the finishing one.
 		itemstack.m_41784_().m_128379_("knit", true);
-		{
-			Level _level = world instanceof Level _lvl ? _lvl : null;
-			if (_level != null) {
-				// The server broadcasts the sound, while the client plays it only locally.
-				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_button.click_off")), SoundSource.PLAYERS, 1,
-							1);
-				} else {
-					_level.m_7785_(x, y, z,
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_button.click_off")), SoundSource.PLAYERS, 1,
-							1, false);
-				}
+		if (world instanceof Level _level) {
+			// The server broadcasts the sound, while the client plays it only locally.
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_button.click_off")), SoundSource.PLAYERS, 1,
+						1);
+			} else {
+				_level.m_7785_(x, y, z,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_button.click_off")), SoundSource.PLAYERS, 1,
+						1, false);
 			}
 		}
 		// Zero damage means the scarf is complete.

@@ -63,15 +63,12 @@ public class KnittingRightClickedTrapProcedure {
 			// Emptying the used stack after both gifts keeps the item from being knitted again.
 			itemstack.m_41764_(0);
 		} else {
-			{
-				// A negative amount lowers the damage value by one, moving the work towards completion
-				ItemStack _stktoremove = itemstack;
+			// A negative amount lowers the damage value by one, moving the work towards completion
+			if (itemstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
 				// When the damage step breaks the item, one is removed from the count and damage
 				// is reset so any remaining copies start fresh.
-				if (_stktoremove.m_220157_(-1, RandomSource.m_216327_(), null)) {
-					_stktoremove.m_41774_(1);
-					_stktoremove.m_41721_(0);
-				}
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 	}

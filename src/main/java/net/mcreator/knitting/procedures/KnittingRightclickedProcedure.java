@@ -55,15 +55,12 @@ public class KnittingRightclickedProcedure {
 			}
 			itemstack.m_41764_(0);
 		} else {
-			{
-				// A negative amount lowers the damage value by one, moving the work towards completion
-				ItemStack _stktoremove = itemstack;
+			// A negative amount lowers the damage value by one, moving the work towards completion
+			if (itemstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
 				// On a break, one item is removed and damage reset to zero for the rest of the
 				// stack.
-				if (_stktoremove.m_220157_(-1, RandomSource.m_216327_(), null)) {
-					_stktoremove.m_41774_(1);
-					_stktoremove.m_41721_(0);
-				}
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 	}
