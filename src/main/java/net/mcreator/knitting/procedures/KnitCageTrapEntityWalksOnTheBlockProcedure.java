@@ -20,30 +20,30 @@ public class KnitCageTrapEntityWalksOnTheBlockProcedure {
 			}
 		}
 		// Each cage block is placed only into air, so nearby blocks are never overwritten.
-		if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + 0)).m_60734_() == Blocks.f_50016_) {
-			world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z + 0), KnittingModBlocks.KNIT_CAGE_NO_DROP.get().m_49966_(), 3);
+		if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z)).m_60734_() == Blocks.f_50016_) {
+			world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z), KnittingModBlocks.KNIT_CAGE_NO_DROP.get().m_49966_(), 3);
 		}
-		if (world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 1)).m_60734_() == Blocks.f_50016_) {
-			world.m_7731_(BlockPos.m_274561_(x + 0, y + 1, z + 1), KnittingModBlocks.KNIT_CAGE_NO_DROP.get().m_49966_(), 3);
+		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1)).m_60734_() == Blocks.f_50016_) {
+			world.m_7731_(BlockPos.m_274561_(x, y + 1, z + 1), KnittingModBlocks.KNIT_CAGE_NO_DROP.get().m_49966_(), 3);
 		}
-		if (world.m_8055_(BlockPos.m_274561_(x + -1, y + 1, z + 0)).m_60734_() == Blocks.f_50016_) {
-			world.m_7731_(BlockPos.m_274561_(x + -1, y + 1, z + 0), KnittingModBlocks.KNIT_CAGE_NO_DROP.get().m_49966_(), 3);
+		if (world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z)).m_60734_() == Blocks.f_50016_) {
+			world.m_7731_(BlockPos.m_274561_(x - 1, y + 1, z), KnittingModBlocks.KNIT_CAGE_NO_DROP.get().m_49966_(), 3);
 		}
-		if (world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + -1)).m_60734_() == Blocks.f_50016_) {
-			world.m_7731_(BlockPos.m_274561_(x + 0, y + 1, z + -1), KnittingModBlocks.KNIT_CAGE_NO_DROP.get().m_49966_(), 3);
+		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 1)).m_60734_() == Blocks.f_50016_) {
+			world.m_7731_(BlockPos.m_274561_(x, y + 1, z - 1), KnittingModBlocks.KNIT_CAGE_NO_DROP.get().m_49966_(), 3);
 		}
 		// The ring is repeated one level up, giving a two-high wall around the trapped spot.
-		if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 2, z + 0)).m_60734_() == Blocks.f_50016_) {
-			world.m_7731_(BlockPos.m_274561_(x + 1, y + 2, z + 0), KnittingModBlocks.KNIT_CAGE_NO_DROP.get().m_49966_(), 3);
+		if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 2, z)).m_60734_() == Blocks.f_50016_) {
+			world.m_7731_(BlockPos.m_274561_(x + 1, y + 2, z), KnittingModBlocks.KNIT_CAGE_NO_DROP.get().m_49966_(), 3);
 		}
-		if (world.m_8055_(BlockPos.m_274561_(x + 0, y + 2, z + 1)).m_60734_() == Blocks.f_50016_) {
-			world.m_7731_(BlockPos.m_274561_(x + 0, y + 2, z + 1), KnittingModBlocks.KNIT_CAGE_NO_DROP.get().m_49966_(), 3);
+		if (world.m_8055_(BlockPos.m_274561_(x, y + 2, z + 1)).m_60734_() == Blocks.f_50016_) {
+			world.m_7731_(BlockPos.m_274561_(x, y + 2, z + 1), KnittingModBlocks.KNIT_CAGE_NO_DROP.get().m_49966_(), 3);
 		}
-		if (world.m_8055_(BlockPos.m_274561_(x + -1, y + 2, z + 0)).m_60734_() == Blocks.f_50016_) {
-			world.m_7731_(BlockPos.m_274561_(x + -1, y + 2, z + 0), KnittingModBlocks.KNIT_CAGE_NO_DROP.get().m_49966_(), 3);
+		if (world.m_8055_(BlockPos.m_274561_(x - 1, y + 2, z)).m_60734_() == Blocks.f_50016_) {
+			world.m_7731_(BlockPos.m_274561_(x - 1, y + 2, z), KnittingModBlocks.KNIT_CAGE_NO_DROP.get().m_49966_(), 3);
 		}
-		if (world.m_8055_(BlockPos.m_274561_(x + 0, y + 2, z + -1)).m_60734_() == Blocks.f_50016_) {
-			world.m_7731_(BlockPos.m_274561_(x + 0, y + 2, z + -1), KnittingModBlocks.KNIT_CAGE_NO_DROP.get().m_49966_(), 3);
+		if (world.m_8055_(BlockPos.m_274561_(x, y + 2, z - 1)).m_60734_() == Blocks.f_50016_) {
+			world.m_7731_(BlockPos.m_274561_(x, y + 2, z - 1), KnittingModBlocks.KNIT_CAGE_NO_DROP.get().m_49966_(), 3);
 		}
 		// Closes the cage with a roof three blocks above the trigger.
 		if (world.m_8055_(BlockPos.m_274561_(x, y + 3, z)).m_60734_() == Blocks.f_50016_) {
