@@ -18,7 +18,7 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
-@Mod("knitting")
+@Mod(KnittingMod.MODID)
 public class KnittingMod {
 	public static final String MODID = "knitting";
 

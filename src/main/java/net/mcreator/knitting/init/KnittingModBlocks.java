@@ -1,5 +1,6 @@
 package net.mcreator.knitting.init;
 
+import net.mcreator.knitting.KnittingMod;
 import net.mcreator.knitting.block.FishbasketemptyBlock;
 import net.mcreator.knitting.block.FishbasketfishBlock;
 import net.mcreator.knitting.block.FishbasketfoodBlock;
@@ -53,7 +54,7 @@ public class KnittingModBlocks {
 	 * The namespace string must match the mod id; each registered name becomes "knitting:<name>",
 	 * and those ids are what saved worlds, recipes, loot tables and models refer to.
 	 */
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "knitting");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, KnittingMod.MODID);
 	/**
 	 * Constructors are passed as method references, not instances, so each block is built only
 	 * when Forge runs registration. Renaming any id string breaks existing placed blocks and every

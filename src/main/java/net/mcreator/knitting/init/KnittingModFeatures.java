@@ -1,5 +1,6 @@
 package net.mcreator.knitting.init;
 
+import net.mcreator.knitting.KnittingMod;
 import net.mcreator.knitting.world.features.plants.HardGrassFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.fml.common.Mod;
@@ -13,7 +14,7 @@ import net.minecraftforge.registries.RegistryObject;
  */
 @Mod.EventBusSubscriber
 public class KnittingModFeatures {
-	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "knitting");
+	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, KnittingMod.MODID);
 	/**
 	 * Shares the "hard_grass" id with the block, which is allowed because features and blocks live
 	 * in separate registries.

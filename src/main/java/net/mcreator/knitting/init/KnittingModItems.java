@@ -1,5 +1,6 @@
 package net.mcreator.knitting.init;
 
+import net.mcreator.knitting.KnittingMod;
 import net.mcreator.knitting.item.BrushBlackItem;
 import net.mcreator.knitting.item.BrushBlueItem;
 import net.mcreator.knitting.item.BrushBrownItem;
@@ -79,7 +80,7 @@ public class KnittingModItems {
 	 * register is attached to the mod event bus and Forge fires the item registry event. Calling
 	 * get() on any RegistryObject before then throws.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "knitting");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, KnittingMod.MODID);
 	/**
 	 * Each string is a permanent registry name within "knitting". It must be unique, lowercase and
 	 * stable: a duplicate name makes registration fail, and renaming one orphans the item in

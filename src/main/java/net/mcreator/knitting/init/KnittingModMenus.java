@@ -1,5 +1,6 @@
 package net.mcreator.knitting.init;
 
+import net.mcreator.knitting.KnittingMod;
 import net.mcreator.knitting.world.inventory.KnitterGUIMenu;
 import net.mcreator.knitting.world.inventory.KnittingstationGUIMenu;
 import net.minecraft.world.inventory.MenuType;
@@ -13,7 +14,7 @@ import net.minecraftforge.registries.RegistryObject;
  * must stay above the entries, as in the item class, because of static field order.
  */
 public class KnittingModMenus {
-	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "knitting");
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, KnittingMod.MODID);
 	/**
 	 * IForgeMenuType.create expects a factory that also receives the extra data buffer sent when
 	 * the menu is opened. The constructor references must therefore accept that buffer, and the

@@ -1,5 +1,6 @@
 package net.mcreator.knitting.init;
 
+import net.mcreator.knitting.KnittingMod;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -11,7 +12,7 @@ import net.minecraftforge.registries.RegistryObject;
  * spawning it has nothing to render.
  */
 public class KnittingModParticleTypes {
-	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES, "knitting");
+	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES, KnittingMod.MODID);
 	/**
 	 * The boolean is the override-limiter flag. With false, the particle obeys the client's
 	 * particle setting and distance culling and may be skipped.
