@@ -46,7 +46,7 @@ public class KnitterGUIScreen extends AbstractContainerScreen<KnitterGUIMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Tint reset and blending enabled so the textures draw with their alpha; blending is
 		// turned off again after the last blit.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -60,14 +60,14 @@ public class KnitterGUIScreen extends AbstractContainerScreen<KnitterGUIMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is the escape key; it closes the container through the client player instead of
 		// passing to the default handler.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
